@@ -68,10 +68,7 @@ public class GsonConvertingUtil {
 			if(jsonValue != null && !jsonValue.equals("")){
 				objectValue = gson.fromJson(jsonValue, byte.class);
 			} else{
-				// A literal 0 stored in an Object is boxed as Integer. Empty input therefore
-				// yields Integer 0 here and in the short, int, long, float and double branches,
-				// while "java.lang.Byte" yields Byte 0.
-				objectValue = 0;
+				objectValue = (byte) 0;
 			}
 		} else if ("char".equalsIgnoreCase(typeName)) {
 			if(jsonValue != null && !jsonValue.equals("")){
@@ -84,7 +81,7 @@ public class GsonConvertingUtil {
 			if(jsonValue != null && !jsonValue.equals("")){
 				objectValue = gson.fromJson(jsonValue, short.class);
 			} else{
-				objectValue = 0;
+				objectValue = (short) 0;
 			}
 		} else if ("int".equalsIgnoreCase(typeName)) {
 			if(jsonValue != null && !jsonValue.equals("")){
@@ -96,19 +93,19 @@ public class GsonConvertingUtil {
 			if(jsonValue != null && !jsonValue.equals("")){
 				objectValue = gson.fromJson(jsonValue, long.class);
 			} else{
-				objectValue = 0;
+				objectValue = 0L;
 			}
 		} else if ("float".equalsIgnoreCase(typeName)) {
 			if(jsonValue != null && !jsonValue.equals("")){
 				objectValue = gson.fromJson(jsonValue, float.class);
 			} else{
-				objectValue = 0;
+				objectValue = 0F;
 			}
 		} else if ("double".equalsIgnoreCase(typeName)) {
 			if(jsonValue != null && !jsonValue.equals("")){
 				objectValue = gson.fromJson(jsonValue, double.class);
 			} else{
-				objectValue = 0;
+				objectValue = 0D;
 			}
 		}else if ("Boolean".equalsIgnoreCase(typeName) || "java.lang.Boolean".equalsIgnoreCase(typeName)) {
 			if(jsonValue != null && !jsonValue.equals("")){

@@ -69,6 +69,10 @@ class GsonConvertingUtilTest {
 	@Test
 	void baseTypeEmptyDefaults() {
 		assertEquals(0, GsonConvertingUtil.convertFromJsonBase("int", ""));
+		assertEquals(Long.valueOf(0), GsonConvertingUtil.convertFromJsonBase("long", ""));
+		assertEquals(Long.valueOf(0), GsonConvertingUtil.convertFromJsonBase("Long", ""));
+		assertEquals(Double.valueOf(0), GsonConvertingUtil.convertFromJsonBase("double", ""));
+		assertEquals(Byte.valueOf((byte) 0), GsonConvertingUtil.convertFromJsonBase("Byte", ""));
 		assertEquals(Character.valueOf(' '), GsonConvertingUtil.convertFromJsonBase("char", null));
 		assertEquals("", GsonConvertingUtil.convertFromJsonBase("String", ""));
 	}
