@@ -20,11 +20,10 @@ public class GsonConvertingUtil {
 		Class c = null;
 		try {
 			// typeName must be a binary class name such as java.lang.Long, because Class.forName
-			// does not resolve primitive names like "int". A failed lookup is swallowed, so c
-			// stays null and is passed to Gson as is.
+			// does not resolve primitive names like "int". A failed lookup is handed on with its cause.
 			c = Class.forName(typeName);
 		} catch (Exception e) {
-			
+			throw new IllegalArgumentException(typeName, e);
 		}
 		return gson.fromJson(jsonString, c);
 	}
