@@ -2,8 +2,6 @@ package brariza.tool.utm.project.dataset.util;
 
 import com.google.gson.Gson;
 
-import java.lang.reflect.Type;
-
 /**
  * Json转换类
  */
@@ -36,9 +34,7 @@ public class GsonConvertingUtil {
 	 */
 	public static <T>  T convertFromJson(String jsonString, Class<T> c){
 		Gson gson = new Gson();
-		// Casting c to Type selects Gson's Type overload, and the result reaches T only through an
-		// unchecked cast.
-		return (T) gson.fromJson(jsonString, (Type) c);
+		return gson.fromJson(jsonString, c);
 	}
 	
 	/**
